@@ -1,0 +1,18 @@
+import io.github.garnovia.Decoding;
+import io.github.garnovia.Encoding;
+import io.github.garnovia.internal.DecodingImpl;
+import io.github.garnovia.internal.EncodingImpl;
+
+/**
+ * Encodes each argument, escaping '&', and decodes it back.
+ */
+public class Example {
+    public static void main(String[] args) {
+        Encoding encoding = EncodingImpl.of("&", "&amp;");
+        Decoding decoding = DecodingImpl.of("&amp;", "&");
+        for (String arg : args) {
+            String encoded = encoding.encode(arg);
+            System.out.println(encoded + " -> " + decoding.decode(encoded));
+        }
+    }
+}

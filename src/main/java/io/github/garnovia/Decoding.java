@@ -1,0 +1,8 @@
+package io.github.garnovia;
+
+/**
+ * Turns an encoded value back into its original form.
+ */
+public interface Decoding {
+    String decode(String value);
+}

@@ -1,0 +1,8 @@
+package io.github.garnovia;
+
+/**
+ * Turns a value into its encoded form.
+ */
+public interface Encoding {
+    String encode(String value);
+}
