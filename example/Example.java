@@ -3,9 +3,7 @@ import io.github.garnovia.Encoding;
 import io.github.garnovia.internal.DecodingImpl;
 import io.github.garnovia.internal.EncodingImpl;
 
-/**
- * Encodes each argument, escaping '&', and decodes it back.
- */
+/** Escapes '&' in each argument and decodes it back. */
 public class Example {
     public static void main(String[] args) {
         Encoding encoding = EncodingImpl.of("&", "&amp;");

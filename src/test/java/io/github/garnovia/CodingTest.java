@@ -10,24 +10,24 @@ import org.junit.Test;
 
 public class CodingTest {
     @Test
-    public void encodeReplacesEveryMatchWithGroups() {
-        Encoding encoding = EncodingImpl.of("(\\w+)@(\\w+)", "$2:$1");
-        assertEquals("b:a, d:c", encoding.encode("a@b, c@d"));
+    public void encodeUsesGroups() {
+        Encoding encoding = EncodingImpl.of("(\\w)@(\\w)", "$2$1");
+        assertEquals("ba dc", encoding.encode("a@b c@d"));
     }
 
     @Test
-    public void decodeRestoresEncodedValue() {
-        Decoding decoding = DecodingImpl.of("(\\w+):(\\w+)", "$2@$1");
-        assertEquals("a@b, c@d", decoding.decode("b:a, d:c"));
+    public void decodeRestores() {
+        Decoding decoding = DecodingImpl.of("(\\w)(\\w)", "$2@$1");
+        assertEquals("a@b c@d", decoding.decode("ba dc"));
     }
 
     @Test
-    public void nullArgumentsAndBadPatternsFail() {
-        assertThrows(NullPointerException.class, () -> EncodingImpl.of(null, "x"));
-        assertThrows(NullPointerException.class, () -> DecodingImpl.of("x", "y").decode(null));
-        Encoding encoding = EncodingImpl.of("(", "x");
-        Decoding decoding = DecodingImpl.of("(", "x");
-        assertThrows(PatternSyntaxException.class, () -> encoding.encode("a"));
-        assertThrows(PatternSyntaxException.class, () -> decoding.decode("a"));
+    public void nullsAndBadPatternsFail() {
+        assertThrows(NullPointerException.class, () -> EncodingImpl.of(null, ""));
+        assertThrows(NullPointerException.class, () -> DecodingImpl.of("", "").decode(null));
+        Encoding encoding = EncodingImpl.of("(", "");
+        Decoding decoding = DecodingImpl.of("(", "");
+        assertThrows(PatternSyntaxException.class, () -> encoding.encode(""));
+        assertThrows(PatternSyntaxException.class, () -> decoding.decode(""));
     }
 }
